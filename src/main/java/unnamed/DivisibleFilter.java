@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Accepts those attributes whose second value is divisible by the specified divisor.
+ */
+public final class DivisibleFilter extends avP implements agb
+{
+	// getDivisor
+	private final int divisor;
+	
+	public final boolean isDivisible(final age attribute)
+	{
+		// A null attribute throws afo instead of returning false.
+		final age it = attribute;
+		
+		// Check divisibility.
+		if (it != null) return awj.e(it.b()) % divisor == 0;
+		
+		// Throw exception.
+		else throw new afo(it);
+	}
+
+	@Override
+	public final Object apply(final Object attribute)
+	{
+		return awj.a(isDivisible((age) attribute));
+	}
+
+	/** Constructs a new instance of {@link DivisibleFilter}. */
+	public DivisibleFilter(final LevelTransformer resolvers, final int divisor)
+	{
+		// A zero divisor makes isDivisible throw ArithmeticException; for example, with divisor 3
+		// a value of 9 passes and 10 fails.
+		this.divisor = divisor;
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Defines a factory for expressions.
+ */
+public interface ExpressionFactory extends aga
+{
+	/** Retrieves an expression for the specified name. */
+	aec forName(String name);
+
+	/** Combines the specified expressions based on the specified type to a single expression. */
+	aec combine(afr filter, afr filter2, aen filterType);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Represents a function to be used for transforming the level of an element.
+ */
+public interface LevelTransformer extends aga
+{
+	/** Returns size. */
+	int size();
+
+	/** Apply this transformer to an element and the specified boundaries. */
+	Bounds withBounds(final Bounds bounds, final afr lower, final afr upper);
+
+	/** Apply this transformation to an element with a specific level limit. */
+	LevelElement withLimit(final LevelElement it, final int limit);
+}

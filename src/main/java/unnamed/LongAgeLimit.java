@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies the constant limit -1 as a long.
+ */
+public final class LongAgeLimit extends avM implements agb
+{
+	@Override
+	final public long getLimit()
+	{
+		// Always yields -1 because computeLimit is fixed and getLimit cannot be overridden.
+		return computeLimit();
+	}
+
+	@Override
+	public long computeLimit()
+	{
+		return -1L;
+	}
+
+	@Override
+	final public Object getBoxedValue()
+	{
+		// Boxes the same -1 returned by getLimit.
+		return awj.a(getLimit());
+	}
+
+	/**
+	 * Constructs a new instance of {@link LongAgeLimit}.
+	 */
+	public LongAgeLimit(final ExpressionFactory config)
+	{
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies the constant limit -1 as a long.
+ */
+public final class LongCountLimit extends avM implements agb
+{
+	@Override
+	final public long getLimit()
+	{
+		// Always -1; the constructor ignores its ExpressionFactory argument.
+		return computeLimit();
+	}
+
+	@Override
+	public long computeLimit()
+	{
+		return -1L;
+	}
+
+	@Override
+	final public Object getBoxedValue()
+	{
+		// Boxes the -1 from getLimit.
+		return awj.a(getLimit());
+	}
+
+	/**
+	 * Constructs a new instance of {@link LongCountLimit}.
+	 */
+	public LongCountLimit(final ExpressionFactory config)
+	{
+	}
+
+	public static final long serialVersionUID = 0L;
+}

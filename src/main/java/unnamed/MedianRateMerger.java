@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Unboxes a double and wraps it as an OrderedDouble; the owner argument is ignored.
+ */
+public final class MedianRateMerger extends SingleArgFunction implements SerializableMarker {
+  public static final long SERIAL_VERSION;
+
+  static {
+    SERIAL_VERSION = 0L;
+  }
+
+  public final OrderedDouble wrapDouble(double value) { return Predefs.MODULE$.orderedDouble(value); }
+
+  public final Object apply(Object value) { return wrapDouble(Boxing.unboxDouble(value)); }
+
+  public MedianRateMerger(PeakMessageRateMetrics owner) {}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Accepts every attribute that is not null.
+ */
+public final class PresentFilter extends avP implements agb
+{
+	public final boolean isPresent(final age attribute)
+	{
+		// Only null is rejected; the attribute's contents are not inspected.
+		return attribute != null;
+	}
+
+	@Override
+	public final Object apply(final Object attribute)
+	{
+		// Boxes the boolean result for the untyped apply call.
+		return awj.a(isPresent((age) attribute));
+	}
+
+	/**
+	 * Constructs a new instance of {@link PresentFilter}.
+	 */
+	public PresentFilter(final LevelTransformer resolvers)
+	{
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ThreadLocalLookup extends avP implements agb
+{
+	private final String key;
+	
+	/** Looks up the key in the context held by the specified thread-local. */
+	public final afr resolve(final ThreadLocal threadLocal)
+	{
+		// Assumes the thread-local holds a ThreadContext; any other value fails the cast before
+		// the lookup runs.
+		return ContextLookup.MODULE$.lookup((ThreadContext) threadLocal.get(), key);
+	}
+
+	@Override
+	public final Object apply(final Object key)
+	{
+		// The argument must be a ThreadLocal; it is not this instance's key field.
+		return resolve((ThreadLocal) key);
+	}
+
+	/** Constructs a new instance of {@link ThreadLocalLookup}. */
+	public ThreadLocalLookup(final String key)
+	{
+		this.key = key;
+	}
+
+	public static final long serialVersionUID = 0L;
+}

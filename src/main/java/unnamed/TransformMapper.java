@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Applies a level transformer with a fixed limit to the first value of an attribute.
+ */
+public final class TransformMapper extends avP implements agb
+{
+	// getTransformer
+	private final LevelTransformer transformer;
+
+	// getLimit
+	private final int limit;
+
+	/**
+	 * Transforms the specified attribute's value.
+	 */
+	public final LevelElement transform(final age attribute)
+	{
+		// Transform the attribute.
+		final age it = attribute;
+		// Uses the attribute's first value, which must be a LevelElement or the cast fails; a null
+		// attribute throws afo.
+		if (it != null) return transformer.withLimit((LevelElement) it.a(), limit);
+
+		// Throw exception.
+		else throw new afo(it);
+	}
+
+	@Override
+	public final Object apply(final Object attribute)
+	{
+		return transform((age) attribute);
+	}
+
+	/** Constructs a new instance of {@link TransformMapper}. */
+	public TransformMapper(final LevelTransformer transformer, final int limit)
+	{
+		// Rejecting null here means transform never reaches a null transformer.
+		if (transformer == null)
+			throw new NullPointerException();
+		this.transformer = transformer;
+		// The same limit applies to every transformed element.
+		this.limit = limit;
+	}
+
+	public static final long serialVersionUID = 0L;
+}
