@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * What statistics refer to.
+ */
+public interface SpanRef {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SpanType extends SpanRef {
+  String getMessageName();
+
+  String describe();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the runtime's marker of companion objects.
+
+public interface CompanionMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the runtime's serializable marker.
+
+public interface SerializableMarker extends java.io.Serializable {}

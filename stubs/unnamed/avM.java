@@ -1,0 +1,11 @@
+package unnamed;
+// Stand-in for the runtime's lazily computed long value.
+
+public abstract class avM
+{
+	public abstract long getLimit();
+
+	public abstract long computeLimit();
+
+	public abstract Object getBoxedValue();
+}
