@@ -6,8 +6,8 @@ public final class Registry {
   private final Registry[] dependencies;
 
   private Registry(String[] namespaces, Registry[] dependencies) {
-    this.namespaces = namespaces.clone();
-    this.dependencies = dependencies.clone();
+    this.namespaces = namespaces;
+    this.dependencies = dependencies;
   }
 
   public static Registry initialize(String[] namespaces, Registry[] dependencies, RegistryInitializer initializer) {
