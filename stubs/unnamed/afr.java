@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for the runtime's optional value under its short name.
 
-public abstract class afr implements agb
+public abstract class afr implements SerializableMarker
 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the constant limit -1 as a long.
  */
-public final class LongAgeLimit extends avM implements agb
+public final class LongAgeLimit extends avM implements SerializableMarker
 {
 	@Override
 	final public long getLimit()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the constant limit -1 as a long.
  */
-public final class LongCountLimit extends avM implements agb
+public final class LongCountLimit extends avM implements SerializableMarker
 {
 	@Override
 	final public long getLimit()

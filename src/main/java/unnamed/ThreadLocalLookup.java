@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalLookup extends avP implements agb
+public final class ThreadLocalLookup extends avP implements SerializableMarker
 {
 	private final String key;
 	

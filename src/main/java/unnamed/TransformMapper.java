@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a level transformer with a fixed limit to the first value of an attribute.
  */
-public final class TransformMapper extends avP implements agb
+public final class TransformMapper extends avP implements SerializableMarker
 {
 	// getTransformer
 	private final LevelTransformer transformer;

@@ -1,6 +1,0 @@
-package unnamed;
-// Stand-in for the runtime's serializable marker under its short name.
-
-public interface agb extends SerializableMarker
-{
-}
