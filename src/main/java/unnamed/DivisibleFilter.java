@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts those attributes whose second value is divisible by the specified divisor.
  */
-public final class DivisibleFilter extends avP implements SerializableMarker
+public final class DivisibleFilter extends SingleArgFunction implements SerializableMarker
 {
 	// getDivisor
 	private final int divisor;

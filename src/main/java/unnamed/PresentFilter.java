@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts every attribute that is not null.
  */
-public final class PresentFilter extends avP implements SerializableMarker
+public final class PresentFilter extends SingleArgFunction implements SerializableMarker
 {
 	public final boolean isPresent(final age attribute)
 	{

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalLookup extends avP implements SerializableMarker
+public final class ThreadLocalLookup extends SingleArgFunction implements SerializableMarker
 {
 	private final String key;
 	

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a level transformer with a fixed limit to the first value of an attribute.
  */
-public final class TransformMapper extends avP implements SerializableMarker
+public final class TransformMapper extends SingleArgFunction implements SerializableMarker
 {
 	// getTransformer
 	private final LevelTransformer transformer;
