@@ -8,13 +8,13 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 	// getDivisor
 	private final int divisor;
 	
-	public final boolean isDivisible(final age attribute)
+	public final boolean isDivisible(final Pair attribute)
 	{
 		// A null attribute throws afo instead of returning false.
-		final age it = attribute;
+		final Pair it = attribute;
 		
 		// Check divisibility.
-		if (it != null) return awj.e(it.b()) % divisor == 0;
+		if (it != null) return awj.e(it.second()) % divisor == 0;
 		
 		// Throw exception.
 		else throw new afo(it);
@@ -23,7 +23,7 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 	@Override
 	public final Object apply(final Object attribute)
 	{
-		return awj.a(isDivisible((age) attribute));
+		return awj.a(isDivisible((Pair) attribute));
 	}
 
 	/** Constructs a new instance of {@link DivisibleFilter}. */

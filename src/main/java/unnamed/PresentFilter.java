@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PresentFilter extends SingleArgFunction implements SerializableMarker
 {
-	public final boolean isPresent(final age attribute)
+	public final boolean isPresent(final Pair attribute)
 	{
 		// Only null is rejected; the attribute's contents are not inspected.
 		return attribute != null;
@@ -15,7 +15,7 @@ public final class PresentFilter extends SingleArgFunction implements Serializab
 	public final Object apply(final Object attribute)
 	{
 		// Boxes the boolean result for the untyped apply call.
-		return awj.a(isPresent((age) attribute));
+		return awj.a(isPresent((Pair) attribute));
 	}
 
 	/**

@@ -14,13 +14,13 @@ public final class TransformMapper extends SingleArgFunction implements Serializ
 	/**
 	 * Transforms the specified attribute's value.
 	 */
-	public final LevelElement transform(final age attribute)
+	public final LevelElement transform(final Pair attribute)
 	{
 		// Transform the attribute.
-		final age it = attribute;
+		final Pair it = attribute;
 		// Uses the attribute's first value, which must be a LevelElement or the cast fails; a null
 		// attribute throws afo.
-		if (it != null) return transformer.withLimit((LevelElement) it.a(), limit);
+		if (it != null) return transformer.withLimit((LevelElement) it.first(), limit);
 
 		// Throw exception.
 		else throw new afo(it);
@@ -29,7 +29,7 @@ public final class TransformMapper extends SingleArgFunction implements Serializ
 	@Override
 	public final Object apply(final Object attribute)
 	{
-		return transform((age) attribute);
+		return transform((Pair) attribute);
 	}
 
 	/** Constructs a new instance of {@link TransformMapper}. */

@@ -38,12 +38,12 @@ public class FunctionsTest {
   @Test
   public void attributeFiltersAndMapper() {
     DivisibleFilter divisible = new DivisibleFilter(null, 3);
-    assertEquals(true, divisible.apply(new age("a", 9)));
-    assertEquals(false, divisible.apply(new age("a", 10)));
+    assertEquals(true, divisible.apply(new Pair("a", 9)));
+    assertEquals(false, divisible.apply(new Pair("a", 10)));
     assertEquals(false, new PresentFilter(null).apply(null));
     LevelElement element = new LevelElement() {};
     Object[] seen = new Object[2];
-    assertSame(element, new TransformMapper(recording(seen), 4).apply(new age(element, "b")));
+    assertSame(element, new TransformMapper(recording(seen), 4).apply(new Pair(element, "b")));
     assertArrayEquals(new Object[] {element, 4}, seen);
   }
 
