@@ -14,7 +14,7 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 		final Pair it = attribute;
 		
 		// Check divisibility.
-		if (it != null) return awj.e(it.second()) % divisor == 0;
+		if (it != null) return Boxing.unboxInt(it.second()) % divisor == 0;
 		
 		// Throw exception.
 		else throw new afo(it);
@@ -23,7 +23,7 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 	@Override
 	public final Object apply(final Object attribute)
 	{
-		return awj.a(isDivisible((Pair) attribute));
+		return Boxing.boxBoolean(isDivisible((Pair) attribute));
 	}
 
 	/** Constructs a new instance of {@link DivisibleFilter}. */

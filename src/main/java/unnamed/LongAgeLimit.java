@@ -22,7 +22,7 @@ public final class LongAgeLimit extends avM implements SerializableMarker
 	final public Object getBoxedValue()
 	{
 		// Boxes the same -1 returned by getLimit.
-		return awj.a(getLimit());
+		return Boxing.boxLong(getLimit());
 	}
 
 	/**

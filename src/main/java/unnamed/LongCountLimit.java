@@ -22,7 +22,7 @@ public final class LongCountLimit extends avM implements SerializableMarker
 	final public Object getBoxedValue()
 	{
 		// Boxes the -1 from getLimit.
-		return awj.a(getLimit());
+		return Boxing.boxLong(getLimit());
 	}
 
 	/**

@@ -22,7 +22,7 @@ public final class MaxCountOption extends avL implements SerializableMarker
 	final public Object getBoxedValue()
 	{
 		// Boxes the count from getCount.
-		return awj.a(getCount());
+		return Boxing.boxInt(getCount());
 	}
 
 	/** Constructs a new instance of {@link MaxCountOption}. */

@@ -22,7 +22,7 @@ public final class MinCountOption extends avL implements SerializableMarker
 	final public Object getBoxedValue()
 	{
 		// Boxes the count of 1.
-		return awj.a(getCount());
+		return Boxing.boxInt(getCount());
 	}
 
 	/** Constructs a new instance of {@link MinCountOption}. */

@@ -15,7 +15,7 @@ public final class PresentFilter extends SingleArgFunction implements Serializab
 	public final Object apply(final Object attribute)
 	{
 		// Boxes the boolean result for the untyped apply call.
-		return awj.a(isPresent((Pair) attribute));
+		return Boxing.boxBoolean(isPresent((Pair) attribute));
 	}
 
 	/**
