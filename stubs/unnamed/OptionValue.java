@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class OptionValue extends afr {
+public class OptionValue implements SerializableMarker {
   private final Object value;
 
   public OptionValue(Object value) { this.value = value; }

@@ -5,7 +5,7 @@ public final class ContextLookup {
 
   private ContextLookup() {}
 
-  public afr lookup(ThreadContext context, String key) {
+  public OptionValue lookup(ThreadContext context, String key) {
     return context.getValues().containsKey(key) ? new OptionValue(context.getValues().get(key)) : NoValue.MODULE$;
   }
 }

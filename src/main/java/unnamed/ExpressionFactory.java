@@ -9,5 +9,5 @@ public interface ExpressionFactory extends aga
 	aec forName(String name);
 
 	/** Combines the specified expressions based on the specified type to a single expression. */
-	aec combine(afr filter, afr filter2, aen filterType);
+	aec combine(OptionValue filter, OptionValue filter2, aen filterType);
 }

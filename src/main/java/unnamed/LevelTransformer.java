@@ -9,7 +9,7 @@ public interface LevelTransformer extends aga
 	int size();
 
 	/** Apply this transformer to an element and the specified boundaries. */
-	Bounds withBounds(final Bounds bounds, final afr lower, final afr upper);
+	Bounds withBounds(final Bounds bounds, final OptionValue lower, final OptionValue upper);
 
 	/** Apply this transformation to an element with a specific level limit. */
 	LevelElement withLimit(final LevelElement it, final int limit);

@@ -5,7 +5,7 @@ public final class ThreadLocalLookup extends SingleArgFunction implements Serial
 	private final String key;
 	
 	/** Looks up the key in the context held by the specified thread-local. */
-	public final afr resolve(final ThreadLocal threadLocal)
+	public final OptionValue resolve(final ThreadLocal threadLocal)
 	{
 		// Assumes the thread-local holds a ThreadContext; any other value fails the cast before
 		// the lookup runs.

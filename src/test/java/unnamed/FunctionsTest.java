@@ -30,7 +30,7 @@ public class FunctionsTest {
   private static LevelTransformer recording(Object[] seen) {
     return new LevelTransformer() {
       public int size() { return 0; }
-      public Bounds withBounds(Bounds bounds, afr lower, afr upper) { return bounds; }
+      public Bounds withBounds(Bounds bounds, OptionValue lower, OptionValue upper) { return bounds; }
       public LevelElement withLimit(LevelElement it, int limit) { seen[0] = it; seen[1] = limit; return it; }
     };
   }
