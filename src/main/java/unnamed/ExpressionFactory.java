@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defines a factory for expressions.
  */
-public interface ExpressionFactory extends aga
+public interface ExpressionFactory extends ObjectMarker
 {
 	/** Retrieves an expression for the specified name. */
 	aec forName(String name);

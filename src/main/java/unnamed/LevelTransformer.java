@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a function to be used for transforming the level of an element.
  */
-public interface LevelTransformer extends aga
+public interface LevelTransformer extends ObjectMarker
 {
 	/** Returns size. */
 	int size();

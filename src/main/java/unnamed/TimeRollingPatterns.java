@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the regular expressions for the start time, the end time and the rolling intervals.
  */
-public final class TimeRollingPatterns implements aga
+public final class TimeRollingPatterns implements ObjectMarker
 {
 	public static TimeRollingPatterns MODULE$ = new TimeRollingPatterns();
 	

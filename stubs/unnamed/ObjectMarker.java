@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for the runtime's marker of plain types.
 
-public interface aga
+public interface ObjectMarker
 {
 }
