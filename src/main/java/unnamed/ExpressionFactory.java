@@ -6,8 +6,8 @@ package unnamed;
 public interface ExpressionFactory extends ObjectMarker
 {
 	/** Retrieves an expression for the specified name. */
-	aec forName(String name);
+	Expression forName(String name);
 
 	/** Combines the specified expressions based on the specified type to a single expression. */
-	aec combine(OptionValue filter, OptionValue filter2, aen filterType);
+	Expression combine(OptionValue filter, OptionValue filter2, FilterType filterType);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for the outside library's filter type.
 
-public interface aen
+public interface FilterType
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for the outside library's expression type.
 
-public interface aec
+public interface Expression
 {
 }
