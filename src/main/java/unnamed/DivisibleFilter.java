@@ -10,14 +10,14 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 	
 	public final boolean isDivisible(final Pair attribute)
 	{
-		// A null attribute throws afo instead of returning false.
+		// A null attribute throws NoMatchException instead of returning false.
 		final Pair it = attribute;
 		
 		// Check divisibility.
 		if (it != null) return Boxing.unboxInt(it.second()) % divisor == 0;
 		
 		// Throw exception.
-		else throw new afo(it);
+		else throw new NoMatchException(it);
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public final class TransformMapper extends SingleArgFunction implements Serializ
 		// Transform the attribute.
 		final Pair it = attribute;
 		// Uses the attribute's first value, which must be a LevelElement or the cast fails; a null
-		// attribute throws afo.
+		// attribute throws NoMatchException.
 		if (it != null) return transformer.withLimit((LevelElement) it.first(), limit);
 
 		// Throw exception.
-		else throw new afo(it);
+		else throw new NoMatchException(it);
 	}
 
 	@Override

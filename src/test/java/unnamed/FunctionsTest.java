@@ -49,8 +49,8 @@ public class FunctionsTest {
 
   @Test
   public void nullAttributeThrows() {
-    assertThrows(afo.class, () -> new DivisibleFilter(null, 3).apply(null));
-    assertThrows(afo.class, () -> new TransformMapper(recording(new Object[2]), 4).apply(null));
+    assertThrows(NoMatchException.class, () -> new DivisibleFilter(null, 3).apply(null));
+    assertThrows(NoMatchException.class, () -> new TransformMapper(recording(new Object[2]), 4).apply(null));
   }
 
   @Test

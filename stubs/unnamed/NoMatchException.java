@@ -1,9 +1,9 @@
 package unnamed;
 // Stand-in for the runtime's error for a value that no case matches.
 
-public class afo extends RuntimeException
+public class NoMatchException extends RuntimeException
 {
-	public afo(final Object value)
+	public NoMatchException(final Object value)
 	{
 		super(String.valueOf(value));
 	}
