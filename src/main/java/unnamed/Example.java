@@ -24,7 +24,7 @@ public final class Example {
     String query = args.length > 1 ? args[1] : "rolling=5days";
     TimeRollingPatterns patterns = TimeRollingPatterns.MODULE$;
     String[] units = {"months", "days", "hours", "minutes"};
-    axz[] rolling = {patterns.getRollingMonths(), patterns.getRollingDays(), patterns.getRollingHours(), patterns.getRollingMinutes()};
+    Regex[] rolling = {patterns.getRollingMonths(), patterns.getRollingDays(), patterns.getRollingHours(), patterns.getRollingMinutes()};
     for (int i = 0; i < rolling.length; i++) {
       Matcher matcher = rolling[i].pattern().matcher(query);
       if (matcher.matches()) {

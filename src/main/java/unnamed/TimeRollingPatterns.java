@@ -8,22 +8,22 @@ public final class TimeRollingPatterns implements ObjectMarker
 	public static TimeRollingPatterns MODULE$ = new TimeRollingPatterns();
 	
 	// getStartTime
-	private final axz startTime;
+	private final Regex startTime;
 	
 	// getEndTime
-	private final axz endTime;
+	private final Regex endTime;
 	
 	// getRollingMonths
-	private final axz rollingMonths;
+	private final Regex rollingMonths;
 	
 	// getRollingDays
-	private final axz rollingDays;
+	private final Regex rollingDays;
 	
 	// getRollingHours
-	private final axz rollingHours;
+	private final Regex rollingHours;
 	
 	// getRollingMinutes
-	private final axz rollingMinutes;
+	private final Regex rollingMinutes;
 
 	/** Constructs a new instance of {@link TimeRollingPatterns}. */
 	private TimeRollingPatterns()
@@ -34,42 +34,42 @@ public final class TimeRollingPatterns implements ObjectMarker
 		
 		// The group may match an empty string, since both the digits and the group itself are
 		// optional.
-		startTime = afy.MODULE$.a("^.*startTime=([0-9T\\-\\:]*)?.*").R();
-		endTime = afy.MODULE$.a("^.*endTime=([0-9T\\-\\:]*)?.*").R();
+		startTime = StringEnrichment.MODULE$.enrich("^.*startTime=([0-9T\\-\\:]*)?.*").toRegex();
+		endTime = StringEnrichment.MODULE$.enrich("^.*endTime=([0-9T\\-\\:]*)?.*").toRegex();
 		// The amount is one or two digits without a leading zero, so 1 to 99; "rolling=0months"
 		// never matches.
-		rollingMonths = afy.MODULE$.a("^.*rolling=([1-9][0-9]?)month[s]?.*").R();
-		rollingDays = afy.MODULE$.a("^.*rolling=([1-9][0-9]?)day[s]?.*").R();
-		rollingHours = afy.MODULE$.a("^.*rolling=([1-9][0-9]?)hour[s]?.*").R();
-		rollingMinutes = afy.MODULE$.a("^.*rolling=([1-9][0-9]?)minute[s]?.*").R();
+		rollingMonths = StringEnrichment.MODULE$.enrich("^.*rolling=([1-9][0-9]?)month[s]?.*").toRegex();
+		rollingDays = StringEnrichment.MODULE$.enrich("^.*rolling=([1-9][0-9]?)day[s]?.*").toRegex();
+		rollingHours = StringEnrichment.MODULE$.enrich("^.*rolling=([1-9][0-9]?)hour[s]?.*").toRegex();
+		rollingMinutes = StringEnrichment.MODULE$.enrich("^.*rolling=([1-9][0-9]?)minute[s]?.*").toRegex();
 	}
 
-	public final axz getStartTime()
+	public final Regex getStartTime()
 	{
 		return startTime;
 	}
 
-	public final axz getEndTime()
+	public final Regex getEndTime()
 	{
 		return endTime;
 	}
 
-	public final axz getRollingMonths()
+	public final Regex getRollingMonths()
 	{
 		return rollingMonths;
 	}
 
-	public final axz getRollingDays()
+	public final Regex getRollingDays()
 	{
 		return rollingDays;
 	}
 
-	public final axz getRollingHours()
+	public final Regex getRollingHours()
 	{
 		return rollingHours;
 	}
 
-	public final axz getRollingMinutes()
+	public final Regex getRollingMinutes()
 	{
 		return rollingMinutes;
 	}

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class axz
+public final class Regex
 {
 	private final Pattern pattern;
 
-	public axz(final String regex)
+	public Regex(final String regex)
 	{
 		this.pattern = Pattern.compile(regex);
 	}
