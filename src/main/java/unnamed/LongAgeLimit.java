@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the constant limit -1 as a long.
  */
-public final class LongAgeLimit extends avM implements SerializableMarker
+public final class LongAgeLimit extends LimitSupplier implements SerializableMarker
 {
 	@Override
 	final public long getLimit()

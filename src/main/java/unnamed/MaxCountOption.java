@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the maximum count, which is {@link Integer#MAX_VALUE}.
  */
-public final class MaxCountOption extends avL implements SerializableMarker
+public final class MaxCountOption extends CountSupplier implements SerializableMarker
 {
 	@Override
 	final public int getCount()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the minimum count, which is 1.
  */
-public final class MinCountOption extends avL implements SerializableMarker
+public final class MinCountOption extends CountSupplier implements SerializableMarker
 {
 	@Override
 	final public int getCount()

@@ -1,7 +1,7 @@
 package unnamed;
 // Stand-in for the runtime's lazily computed long value.
 
-public abstract class avM
+public abstract class LimitSupplier
 {
 	public abstract long getLimit();
 

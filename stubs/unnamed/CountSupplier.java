@@ -1,7 +1,7 @@
 package unnamed;
 // Stand-in for the runtime's lazily computed int value.
 
-public abstract class avL
+public abstract class CountSupplier
 {
 	public abstract int getCount();
 
