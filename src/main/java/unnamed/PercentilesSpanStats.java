@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Six-element record whose getters read fields with other names: getId returns span, getSpan
- * returns name, and getName returns id. Equality and productElement go through the getters.
+ * Six-element record of id, span, name, count, percentiles and stats.
+ * Equality and productElement go through the getters.
  */
 public class PercentilesSpanStats implements ProductLike, SerializableMarker, SpanStatistics {
-  private final StatsKey span;
-  private final SpanRef name;
-  private final String id;
+  private final StatsKey id;
+  private final SpanRef span;
+  private final String name;
   private final long count;
   private final PercentileValues percentiles;
   private final StatsInfo stats;
@@ -17,15 +17,15 @@ public class PercentilesSpanStats implements ProductLike, SerializableMarker, Sp
   }
 
   public StatsKey getId() {
-    return this.span;
+    return this.id;
   }
 
   public SpanRef getSpan() {
-    return this.name;
+    return this.span;
   }
 
   public String getName() {
-    return this.id;
+    return this.name;
   }
 
   public long getCount() {
@@ -84,18 +84,18 @@ public class PercentilesSpanStats implements ProductLike, SerializableMarker, Sp
 
   public boolean canEqual(Object obj) { return obj instanceof PercentilesSpanStats; }
 
-  private final boolean fieldsEqual(StatsKey span, SpanRef name, String id, long count, PercentileValues percentiles, StatsInfo stats) {
-    return (span == null ? getId() == null : span.equals(getId())) && (name == null ? getSpan() == null : name.equals(getSpan())) && (id == null ? getName() == null : id.equals(getName())) && count == getCount() && (percentiles == null ? getPercentiles() == null : percentiles.equals(getPercentiles())) && (stats == null ? getStats() == null : stats.equals(getStats()));
+  private final boolean fieldsEqual(StatsKey id, SpanRef span, String name, long count, PercentileValues percentiles, StatsInfo stats) {
+    return (id == null ? getId() == null : id.equals(getId())) && (span == null ? getSpan() == null : span.equals(getSpan())) && (name == null ? getName() == null : name.equals(getName())) && count == getCount() && (percentiles == null ? getPercentiles() == null : percentiles.equals(getPercentiles())) && (stats == null ? getStats() == null : stats.equals(getStats()));
   }
 
   /**
    * The first argument is returned by getId, the second by getSpan and the third by getName,
    * matching productElement indices 0 to 2.
    */
-  public PercentilesSpanStats(StatsKey span, SpanRef name, String id, long count, PercentileValues percentiles, StatsInfo stats) {
+  public PercentilesSpanStats(StatsKey id, SpanRef span, String name, long count, PercentileValues percentiles, StatsInfo stats) {
+    this.id = id;
     this.span = span;
     this.name = name;
-    this.id = id;
     this.count = count;
     this.percentiles = percentiles;
     this.stats = stats;
