@@ -13,10 +13,9 @@ public final class ThreadLocalLookup extends SingleArgFunction implements Serial
 	}
 
 	@Override
-	public final Object apply(final Object key)
+	public final Object apply(final Object threadLocal)
 	{
-		// The argument must be a ThreadLocal; it is not this instance's key field.
-		return resolve((ThreadLocal) key);
+		return resolve((ThreadLocal) threadLocal);
 	}
 
 	/** Constructs a new instance of {@link ThreadLocalLookup}. */
