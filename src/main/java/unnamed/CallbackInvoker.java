@@ -20,7 +20,6 @@ public final class CallbackInvoker extends SingleArgFunction implements Serializ
   }
 
   public CallbackInvoker(Handler callback) {
-    super();
     this.callback = callback;
   }
 }

@@ -11,13 +11,11 @@ public final class DivisibleFilter extends SingleArgFunction implements Serializ
 	public final boolean isDivisible(final Pair attribute)
 	{
 		// A null attribute throws NoMatchException instead of returning false.
-		final Pair it = attribute;
-		
 		// Check divisibility.
-		if (it != null) return Boxing.unboxInt(it.second()) % divisor == 0;
+		if (attribute != null) return Boxing.unboxInt(attribute.second()) % divisor == 0;
 		
 		// Throw exception.
-		else throw new NoMatchException(it);
+		else throw new NoMatchException(attribute);
 	}
 
 	@Override

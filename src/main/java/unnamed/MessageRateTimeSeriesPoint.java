@@ -30,12 +30,11 @@ public class MessageRateTimeSeriesPoint implements ProductLike, SerializableMark
   public boolean equals(Object obj) {
     boolean equal;
     if (this != obj) {
-      Object other = obj;
-      if (other instanceof MessageRateTimeSeriesPoint) {
-        MessageRateTimeSeriesPoint that = (MessageRateTimeSeriesPoint) other;
+      if (obj instanceof MessageRateTimeSeriesPoint) {
+        MessageRateTimeSeriesPoint that = (MessageRateTimeSeriesPoint) obj;
         // The reverse canEqual call makes both sides accept each other, so a subclass that narrows
         // canEqual keeps equality symmetric.
-        equal = fieldsEqual(that.getTimestamp(), that.getValue()) && ((MessageRateTimeSeriesPoint) obj).canEqual(this);
+        equal = fieldsEqual(that.getTimestamp(), that.getValue()) && that.canEqual(this);
       } else equal = false;
       if (!equal) return false;
     }

@@ -40,12 +40,11 @@ public class MetadataStats implements ProductLike, SerializableMarker {
   public boolean equals(Object obj) {
     boolean equal;
     if (this != obj) {
-      Object other = obj;
-      if (other instanceof MetadataStats) {
-        MetadataStats that = (MetadataStats) other;
+      if (obj instanceof MetadataStats) {
+        MetadataStats that = (MetadataStats) obj;
         // The other instance's fields are compared against this one's, then the reverse canEqual
         // keeps the check symmetric.
-        equal = fieldsEqual(that.getId(), that.getSpan(), that.getMetrics(), that.getStats()) && ((MetadataStats) obj).canEqual(this);
+        equal = fieldsEqual(that.getId(), that.getSpan(), that.getMetrics(), that.getStats()) && that.canEqual(this);
       } else equal = false;
       if (!equal) return false;
     }

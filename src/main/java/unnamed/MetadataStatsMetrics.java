@@ -40,12 +40,11 @@ public class MetadataStatsMetrics implements ProductLike, SerializableMarker {
   public boolean equals(Object obj) {
     boolean equal;
     if (this != obj) {
-      Object other = obj;
-      if (other instanceof MetadataStatsMetrics) {
-        MetadataStatsMetrics that = (MetadataStatsMetrics) other;
+      if (obj instanceof MetadataStatsMetrics) {
+        MetadataStatsMetrics that = (MetadataStatsMetrics) obj;
         // This instance's fields are checked against the other's, then the other's canEqual is
         // asked about this, which keeps the check symmetric.
-        equal = fieldsEqual(that.getMinimum(), that.getMaximum(), that.getPercentiles(), that.getMean(), that.getMedian(), that.getP95(), that.getP99()) && ((MetadataStatsMetrics) obj).canEqual(this);
+        equal = fieldsEqual(that.getMinimum(), that.getMaximum(), that.getPercentiles(), that.getMean(), that.getMedian(), that.getP95(), that.getP99()) && that.canEqual(this);
       } else equal = false;
       if (!equal) return false;
     }

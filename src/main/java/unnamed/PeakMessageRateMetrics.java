@@ -119,12 +119,11 @@ public class PeakMessageRateMetrics implements ProductLike, SerializableMarker {
   public boolean equals(Object obj) {
     boolean equal;
     if (this != obj) {
-      Object other = obj;
-      if (other instanceof PeakMessageRateMetrics) {
-        PeakMessageRateMetrics that = (PeakMessageRateMetrics) other;
+      if (obj instanceof PeakMessageRateMetrics) {
+        PeakMessageRateMetrics that = (PeakMessageRateMetrics) obj;
         // All sixteen fields of obj are compared against this, then obj.canEqual(this) keeps
         // equality symmetric with subclasses.
-        equal = fieldsEqual(that.getMaxRate(), that.getMaxRateTime(), that.getMinRate(), that.getMinRateTime(), that.getMeanRate(), that.getMeanRateTime(), that.getMedianRate(), that.getMedianRateTime(), that.getP95Rate(), that.getP95RateTime(), that.getP99Rate(), that.getP99RateTime(), that.getP999Rate(), that.getP999RateTime(), that.getStdDevRate(), that.getStdDevRateTime()) && ((PeakMessageRateMetrics) obj).canEqual(this);
+        equal = fieldsEqual(that.getMaxRate(), that.getMaxRateTime(), that.getMinRate(), that.getMinRateTime(), that.getMeanRate(), that.getMeanRateTime(), that.getMedianRate(), that.getMedianRateTime(), that.getP95Rate(), that.getP95RateTime(), that.getP99Rate(), that.getP99RateTime(), that.getP999Rate(), that.getP999RateTime(), that.getStdDevRate(), that.getStdDevRateTime()) && that.canEqual(this);
       } else equal = false;
       if (!equal) return false;
     }

@@ -50,12 +50,11 @@ public class PercentilesSpanStats implements ProductLike, SerializableMarker, Sp
   public boolean equals(Object obj) {
     boolean equal;
     if (this != obj) {
-      Object other = obj;
-      if (other instanceof PercentilesSpanStats) {
-        PercentilesSpanStats that = (PercentilesSpanStats) other;
+      if (obj instanceof PercentilesSpanStats) {
+        PercentilesSpanStats that = (PercentilesSpanStats) obj;
         // The reference fields compare null-safely and count compares exactly, then the other
         // side's canEqual completes the symmetric check.
-        equal = fieldsEqual(that.getId(), that.getSpan(), that.getName(), that.getCount(), that.getPercentiles(), that.getStats()) && ((PercentilesSpanStats) obj).canEqual(this);
+        equal = fieldsEqual(that.getId(), that.getSpan(), that.getName(), that.getCount(), that.getPercentiles(), that.getStats()) && that.canEqual(this);
       } else equal = false;
       if (!equal) return false;
     }

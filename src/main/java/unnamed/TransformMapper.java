@@ -16,14 +16,12 @@ public final class TransformMapper extends SingleArgFunction implements Serializ
 	 */
 	public final LevelElement transform(final Pair attribute)
 	{
-		// Transform the attribute.
-		final Pair it = attribute;
 		// Uses the attribute's first value, which must be a LevelElement or the cast fails; a null
 		// attribute throws NoMatchException.
-		if (it != null) return transformer.withLimit((LevelElement) it.first(), limit);
+		if (attribute != null) return transformer.withLimit((LevelElement) attribute.first(), limit);
 
 		// Throw exception.
-		else throw new NoMatchException(it);
+		else throw new NoMatchException(attribute);
 	}
 
 	@Override
