@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class DivisibleFilter extends SingleArgFunction implements SerializableMarker
 {
-	// getDivisor
 	private final int divisor;
 	
 	public final boolean isDivisible(final Pair attribute)

@@ -7,22 +7,16 @@ public final class TimeRollingPatterns implements ObjectMarker
 {
 	public static TimeRollingPatterns MODULE$ = new TimeRollingPatterns();
 	
-	// getStartTime
 	private final Regex startTime;
 	
-	// getEndTime
 	private final Regex endTime;
 	
-	// getRollingMonths
 	private final Regex rollingMonths;
 	
-	// getRollingDays
 	private final Regex rollingDays;
 	
-	// getRollingHours
 	private final Regex rollingHours;
 	
-	// getRollingMinutes
 	private final Regex rollingMinutes;
 
 	/** Constructs a new instance of {@link TimeRollingPatterns}. */

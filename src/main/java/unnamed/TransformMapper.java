@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class TransformMapper extends SingleArgFunction implements SerializableMarker
 {
-	// getTransformer
 	private final LevelTransformer transformer;
 
-	// getLimit
 	private final int limit;
 
 	/**
