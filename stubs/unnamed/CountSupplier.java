@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the runtime's lazily computed int value.
+// Stand-in for the runtime's function of no argument that supplies an int.
 
 public abstract class CountSupplier
 {

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the runtime's lazily computed long value.
+// Stand-in for the runtime's function of no argument that supplies a long.
 
 public abstract class LimitSupplier
 {

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the runtime's defined optional value.
+// Stand-in for the runtime's optional value; NoValue is the empty one.
 
 import java.util.Objects;
 
